@@ -6,8 +6,10 @@ import java.util.function.Supplier;
 
 import net.mcreator.amongusmod.init.AmongUsModModBiomes;
 import net.mcreator.amongusmod.init.AmongUsModModBlocks;
+import net.mcreator.amongusmod.init.AmongUsModModEntities;
 import net.mcreator.amongusmod.init.AmongUsModModFeatures;
 import net.mcreator.amongusmod.init.AmongUsModModItems;
+import net.mcreator.amongusmod.init.AmongUsModModPotions;
 import net.mcreator.amongusmod.init.AmongUsModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -37,6 +39,8 @@ public class AmongUsModMod {
 		AmongUsModModItems.REGISTRY.register(modEventBus);
 		AmongUsModModFeatures.REGISTRY.register(modEventBus);
 		AmongUsModModBiomes.REGISTRY.register(modEventBus);
+		AmongUsModModEntities.REGISTRY.register(modEventBus);
+		AmongUsModModPotions.REGISTRY.register(modEventBus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -1,0 +1,18 @@
+package net.mcreator.amongusmod.client.renderer;
+
+import net.mcreator.amongusmod.client.model.Modelwer;
+import net.mcreator.amongusmod.entity.GreenCrewmateEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GreenCrewmateRenderer extends MobRenderer<GreenCrewmateEntity, Modelwer<GreenCrewmateEntity>> {
+	public GreenCrewmateRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelwer(context.m_174023_(Modelwer.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GreenCrewmateEntity entity) {
+		return new ResourceLocation("among_us_mod:textures/entities/green_crewmate.png");
+	}
+}

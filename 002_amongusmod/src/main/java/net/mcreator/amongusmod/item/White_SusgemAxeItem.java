@@ -1,0 +1,39 @@
+package net.mcreator.amongusmod.item;
+
+import net.mcreator.amongusmod.init.AmongUsModModItems;
+import net.mcreator.amongusmod.init.AmongUsModModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class White_SusgemAxeItem extends AxeItem {
+	public White_SusgemAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AmongUsModModItems.WHITE_SUSGEM.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(AmongUsModModTabs.TAB_AMONG_US));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: its levels hold no water to float in.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+
+	@Override
+	public boolean canUse() {
+		return false;
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.Music;
+
+public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, int foliageColor, int grassColor, Music music,
+		AmbientParticleSettings particle) {
+	public static class Builder {
+		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+		private Music music;
+		private AmbientParticleSettings particle;
+
+		public Builder m_48019_(int color) {
+			fogColor = color;
+			return this;
+		}
+
+		public Builder m_48034_(int color) {
+			waterColor = color;
+			return this;
+		}
+
+		public Builder m_48037_(int color) {
+			waterFogColor = color;
+			return this;
+		}
+
+		public Builder m_48040_(int color) {
+			skyColor = color;
+			return this;
+		}
+
+		public Builder m_48043_(int color) {
+			foliageColor = color;
+			return this;
+		}
+
+		public Builder m_48045_(int color) {
+			grassColor = color;
+			return this;
+		}
+
+		public Builder m_48021_(Music music) {
+			this.music = music;
+			return this;
+		}
+
+		public Builder m_48029_(AmbientParticleSettings particle) {
+			this.particle = particle;
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor, music, particle);
+		}
+	}
+}

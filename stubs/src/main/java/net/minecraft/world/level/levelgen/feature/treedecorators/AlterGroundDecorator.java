@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public record AlterGroundDecorator(BlockStateProvider provider) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

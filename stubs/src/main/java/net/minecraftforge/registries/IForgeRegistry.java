@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	V getValue(ResourceLocation key);
+
+	V register(ResourceLocation key, V value);
+}
