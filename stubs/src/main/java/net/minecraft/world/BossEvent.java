@@ -1,18 +1,14 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final Component name;
 	private final BossBarColor color;
-	private final BossBarOverlay overlay;
 	private float progress = 1;
 
 	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
 		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public void m_142711_(float progress) {

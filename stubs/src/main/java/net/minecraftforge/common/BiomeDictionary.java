@@ -1,11 +1,7 @@
-// Stand-in for Minecraft Forge.
+// Minecraft Forge stand-in.
 package net.minecraftforge.common;
 
-import java.util.EnumSet;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;

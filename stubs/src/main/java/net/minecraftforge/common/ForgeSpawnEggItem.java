@@ -1,10 +1,9 @@
-// Stand-in for Minecraft Forge.
+// Minecraft Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {

@@ -1,29 +1,21 @@
-// Stand-in for Minecraft Forge.
+// Minecraft Forge stand-in.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private final List<Listener<?>> listeners = new ArrayList<>();
-
-	private record Listener<T extends Event>(Class<T> type, Consumer<T> listener) {
-		void accept(Event event) {
-			if (type.isInstance(event))
-				listener.accept(type.cast(event));
-		}
-	}
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
 	@Override
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener<>(type, listener));
+		listeners.add(event -> {
+			if (type.isInstance(event))
+				listener.accept(type.cast(event));
+		});
 	}
 
 	@Override
@@ -45,7 +37,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Event event) {
-		for (Listener<?> listener : List.copyOf(listeners))
-			listener.accept(event);
+		List.copyOf(listeners).forEach(listener -> listener.accept(event));
 	}
 }

@@ -1,30 +1,18 @@
-// Stand-in for Minecraft Forge's mod loading: finds the mod through META-INF/mods.toml, builds it and posts the events a client posts while it loads.
+// Minecraft Forge stand-in: loads the mod as a client does.
 package net.minecraftforge.fml;
 
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -34,7 +22,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -47,8 +34,6 @@ public class ModLoader {
 		if (modId != null)
 			return modId;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		for (Class<?> bootstrap : List.of(ForgeRegistries.class, Blocks.class, MobEffects.class, Attributes.class, EntityType.class, Feature.class, CreativeModeTab.class))
-			Class.forName(bootstrap.getName(), true, loader);
 		int vanillaTabs = CreativeModeTab.TABS.size();
 		URL toml = loader.getResource("META-INF/mods.toml");
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
@@ -56,9 +41,9 @@ public class ModLoader {
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace('/', '.');
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 			}
 		}
 		IEventBus modBus = new EventBus();
@@ -95,14 +80,10 @@ public class ModLoader {
 		String mod = load();
 		System.out.println("Loaded " + mod);
 		for (Registry<?> registry : Registry.REGISTRIES) {
-			Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
-			registry.entries().forEach((name, value) -> {
-				if (name.namespace().equals(mod))
-					entries.put(name, value);
-			});
+			var entries = registry.entries().entrySet().stream().filter(e -> e.getKey().namespace().equals(mod)).toList();
 			if (!entries.isEmpty())
 				System.out.println(registry.getName() + ": " + entries.size());
-			entries.forEach((name, value) -> System.out.println("  " + name + "  " + value.getClass().getName()));
+			entries.forEach(e -> System.out.println("  " + e.getKey() + "  " + e.getValue().getClass().getName()));
 		}
 		System.out.println("creative tabs: " + TABS.size());
 		for (CreativeModeTab tab : TABS)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge.
+// Minecraft Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,12 +1,11 @@
 package net.mcreator.amongusmod.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class Black_SusgemOreBlock extends Block {
 	public Black_SusgemOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 }

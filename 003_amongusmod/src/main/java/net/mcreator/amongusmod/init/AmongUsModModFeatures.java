@@ -1,8 +1,6 @@
 package net.mcreator.amongusmod.init;
 
-import java.util.List;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.amongusmod.world.features.OzFeature;
 import net.mcreator.amongusmod.world.features.SusFeature;
@@ -30,22 +28,18 @@ public class AmongUsModModFeatures {
 	public static final RegistryObject<Feature<?>> RED_SUSGEM_ORE = REGISTRY.register("red_susgem_ore", Red_SusgemOreFeature::feature);
 	public static final RegistryObject<Feature<?>> BLACK_SUSGEM_ORE = REGISTRY.register("black_susgem_ore", Black_SusgemOreFeature::feature);
 	public static final RegistryObject<Feature<?>> WHITE_SUSGEM_ORE = REGISTRY.register("white_susgem_ore", White_SusgemOreFeature::feature);
-	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = List.of(
-			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, SusFeature.GENERATE_BIOMES, SusFeature::placedFeature),
-			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, OzFeature.GENERATE_BIOMES, OzFeature::placedFeature),
-			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, Red_SusgemOreFeature.GENERATE_BIOMES, Red_SusgemOreFeature::placedFeature),
-			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, Black_SusgemOreFeature.GENERATE_BIOMES, Black_SusgemOreFeature::placedFeature),
-			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, White_SusgemOreFeature.GENERATE_BIOMES, White_SusgemOreFeature::placedFeature));
 
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
-			if (registration.biomes() == null || registration.biomes().contains(event.getName()))
-				event.getGeneration().getFeatures(registration.stage()).add(registration.placedFeature().get());
-		}
+		add(event, GenerationStep.Decoration.SURFACE_STRUCTURES, SusFeature.GENERATE_BIOMES, SusFeature.placedFeature());
+		add(event, GenerationStep.Decoration.SURFACE_STRUCTURES, OzFeature.GENERATE_BIOMES, OzFeature.placedFeature());
+		add(event, GenerationStep.Decoration.UNDERGROUND_ORES, Red_SusgemOreFeature.GENERATE_BIOMES, Red_SusgemOreFeature.placedFeature());
+		add(event, GenerationStep.Decoration.UNDERGROUND_ORES, Black_SusgemOreFeature.GENERATE_BIOMES, Black_SusgemOreFeature.placedFeature());
+		add(event, GenerationStep.Decoration.UNDERGROUND_ORES, White_SusgemOreFeature.GENERATE_BIOMES, White_SusgemOreFeature.placedFeature());
 	}
 
-	private static record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes,
-			Supplier<Holder<PlacedFeature>> placedFeature) {
+	private static void add(BiomeLoadingEvent event, GenerationStep.Decoration stage, Set<ResourceLocation> biomes, Holder<PlacedFeature> placedFeature) {
+		if (biomes == null || biomes.contains(event.getName()))
+			event.getGeneration().getFeatures(stage).add(placedFeature);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: it has none of the game's default features to add.
+// Minecraft stand-in: it holds no default features to add.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -16,7 +16,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	public float f_19793_;
-	public float yRot;
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {

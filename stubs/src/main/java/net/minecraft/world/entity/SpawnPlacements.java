@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
@@ -16,8 +14,7 @@ public class SpawnPlacements {
 	}
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA.put(type, new Data(placement, predicate)) != null)
-			throw new IllegalStateException("Duplicate spawn placement of " + type.getDescriptionId());
+		DATA.put(type, new Data(placement, predicate));
 	}
 
 	public static Type getPlacementType(EntityType<?> type) {

@@ -1,17 +1,17 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
 
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks") {
 		@Override
 		public ItemStack m_6976_() {
-			return new ItemStack(Blocks.BRICKS);
+			return new ItemStack(Registry.ITEM.getValue(new ResourceLocation("bricks")));
 		}
 	};
 	private final String label;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge.
+// Minecraft Forge stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

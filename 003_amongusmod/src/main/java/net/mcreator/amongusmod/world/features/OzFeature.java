@@ -3,7 +3,6 @@ package net.mcreator.amongusmod.world.features;
 import java.util.List;
 import java.util.Set;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -37,7 +36,6 @@ public class OzFeature extends Feature<NoneFeatureConfiguration> {
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
-	private StructureTemplate template = null;
 
 	public OzFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
@@ -48,9 +46,7 @@ public class OzFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		if (template == null)
-			template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("among_us_mod", "oz"));
-		BlockPos spawnTo = context.m_159777_();
-		return template.m_74536_(world, spawnTo, spawnTo, new StructurePlaceSettings(), context.m_159776_(), 2);
+		StructureTemplate template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("among_us_mod", "oz"));
+		return template.m_74536_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_159776_(), 2);
 	}
 }

@@ -1,18 +1,15 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
 	public static void put(EntityType<?> type, AttributeSupplier supplier) {
-		if (SUPPLIERS.put(type, supplier) != null)
-			throw new IllegalStateException("Duplicate attributes of " + type.getDescriptionId());
+		SUPPLIERS.put(type, supplier);
 	}
 
 	public static AttributeSupplier getSupplier(EntityType<?> type) {

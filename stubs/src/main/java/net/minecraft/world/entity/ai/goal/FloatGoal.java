@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its levels hold no water to float in.
+// Minecraft stand-in: its levels hold no water.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

@@ -1,22 +1,14 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in: it renders nothing, so turns no heads.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {
-	private final Mob mob;
-
 	public RandomLookAroundGoal(Mob mob) {
-		this.mob = mob;
 	}
 
 	@Override
 	public boolean canUse() {
-		return mob.getRandom().nextFloat() < 0.02f;
-	}
-
-	@Override
-	public void start() {
-		mob.yRot = mob.getRandom().nextFloat() * 360;
+		return false;
 	}
 }

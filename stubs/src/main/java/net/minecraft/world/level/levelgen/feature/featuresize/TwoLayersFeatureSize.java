@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
