@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import java.util.function.*;
+import java.util.stream.Stream;
 
 import net.mcreator.amongusmod.client.model.Modelwer;
 import net.mcreator.amongusmod.entity.AmongUsImpostorEntity;
@@ -66,8 +67,7 @@ class AmongUsModModTest {
 		AmongUsImpostorEntity impostor;
 
 		@BeforeEach
-		void load() throws Exception {
-			ModLoader.load();
+		void spawnImpostor() {
 			impostor = AmongUsModModEntities.AMONG_US_IMPOSTOR.get().create(level);
 			level.addFreshEntity(impostor);
 		}
@@ -202,8 +202,9 @@ class AmongUsModModTest {
 
 		@Test
 		void potionsHoldTheirFiveEffectsForAnHour() {
-			assertEquals(List.of(MobEffects.f_19597_, MobEffects.f_19599_, MobEffects.f_19604_, MobEffects.f_19612_, MobEffects.f_19621_), AmongUsModModPotions.AMONG_US_POISON.get().getEffects().stream().map(e -> e.duration() == 3600 ? e.effect() : null).toList());
-			assertEquals(List.of(MobEffects.f_19596_, MobEffects.f_19598_, MobEffects.f_19600_, MobEffects.f_19601_, MobEffects.f_19590_), AmongUsModModPotions.AMONG_US_POTION.get().getEffects().stream().map(e -> e.duration() == 3600 ? e.effect() : null).toList());
+			assertEquals(List.of(MobEffects.f_19597_, MobEffects.f_19599_, MobEffects.f_19604_, MobEffects.f_19612_, MobEffects.f_19621_, MobEffects.f_19596_,
+					MobEffects.f_19598_, MobEffects.f_19600_, MobEffects.f_19601_, MobEffects.f_19590_), Stream.of(AmongUsModModPotions.AMONG_US_POISON,
+					AmongUsModModPotions.AMONG_US_POTION).flatMap(p -> p.get().getEffects().stream()).map(e -> e.duration() == 3600 ? e.effect() : null).toList());
 		}
 
 		@Test
@@ -249,9 +250,8 @@ class AmongUsModModTest {
 		@Test
 		void susAndOzPlaceTheirTemplatesInTheOverworldOnly() {
 			assertEquals(List.of(SusFeature.PLACED_FEATURE, OzFeature.PLACED_FEATURE), space(SURFACE_STRUCTURES));
-			assertEquals(List.of(true, false, true, false), List.of(SusFeature.CONFIGURED_FEATURE.value().place(overworld, new Random(), next),
-					SusFeature.CONFIGURED_FEATURE.value().place(nether, new Random(), next), OzFeature.CONFIGURED_FEATURE.value().place(overworld, new Random(), next),
-					OzFeature.CONFIGURED_FEATURE.value().place(nether, new Random(), next)));
+			for (var structure : List.of(SusFeature.CONFIGURED_FEATURE, OzFeature.CONFIGURED_FEATURE))
+				assertEquals(List.of(true, false), List.of(structure.value().place(overworld, new Random(), next), structure.value().place(nether, new Random(), next)));
 			for (String name : List.of("sus", "oz")) {
 				assertEquals(List.of(next), overworld.m_8875_().m_74341_(new ResourceLocation("among_us_mod", name)).getPlacements());
 				assertEquals(List.of(), nether.m_8875_().m_74341_(new ResourceLocation("among_us_mod", name)).getPlacements());

@@ -7,7 +7,6 @@ import java.util.*;
 import java.util.regex.*;
 import java.util.stream.Stream;
 
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
@@ -70,7 +69,7 @@ public class ModLoader {
 		modBus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(layers.getLayers()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.getLayers());
 		renderers.getRenderers().forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		TABS.addAll(CreativeModeTab.TABS.subList(vanillaTabs, CreativeModeTab.TABS.size()));
 		return modId = id.group(1);

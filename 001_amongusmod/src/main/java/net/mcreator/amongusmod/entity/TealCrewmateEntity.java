@@ -9,8 +9,6 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -38,8 +36,6 @@ public class TealCrewmateEntity extends PathfinderMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(3, new FloatGoal(this));
 	}
 
 	public static void init() {

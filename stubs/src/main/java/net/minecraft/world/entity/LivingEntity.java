@@ -15,7 +15,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.getSupplier(type);
+		this.attributes = AttributeSupplier.DEFAULTS.getOrDefault(type, createLivingAttributes().m_22265_());
 		this.health = m_21233_();
 	}
 

@@ -3,7 +3,10 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
+import net.minecraft.world.entity.*;
+
 public class AttributeSupplier {
+	public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
 	private final Map<Attribute, Double> values;
 
 	private AttributeSupplier(Map<Attribute, Double> values) {

@@ -1,0 +1,23 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	private final PathfinderMob mob;
+
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+		this.mob = mob;
+	}
+
+	@Override
+	public boolean canUse() {
+		return mob.getLastHurtByMob() != null && !mob.getLastHurtByMob().isDeadOrDying();
+	}
+
+	@Override
+	public void start() {
+		mob.setTarget(mob.getLastHurtByMob());
+	}
+}
