@@ -10,8 +10,12 @@ import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -33,6 +37,8 @@ public class ModLoader {
 		if (modId != null)
 			return modId;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		for (Class<?> vanilla : List.of(Blocks.class, MobEffects.class, Attributes.class, EntityType.class, Feature.class))
+			Class.forName(vanilla.getName());
 		int vanillaTabs = CreativeModeTab.TABS.size();
 		URL toml = loader.getResource("META-INF/mods.toml");
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
