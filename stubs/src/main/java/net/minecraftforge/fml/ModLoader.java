@@ -85,15 +85,11 @@ public class ModLoader {
 		String mod = load();
 		System.out.println("Loaded " + mod);
 		for (Registry<?> registry : Registry.REGISTRIES) {
-			var entries = registry.entries().entrySet().stream().filter(e -> e.getKey().namespace().equals(mod)).toList();
+			var entries = registry.entries().keySet().stream().filter(key -> key.namespace().equals(mod)).toList();
 			if (!entries.isEmpty())
-				System.out.println(registry.getName() + ": " + entries.size());
-			entries.forEach(e -> System.out.println("  " + e.getKey() + "  " + e.getValue().getClass().getName()));
+				System.out.println(registry.getName() + ": " + entries);
 		}
-		System.out.println("creative tabs: " + TABS.size());
-		for (CreativeModeTab tab : TABS)
-			System.out.println("  " + tab.getLabel() + "  icon " + Registry.ITEM.m_7981_(tab.getIconItem().getItem()));
-		System.out.println("entity renderers: " + RENDERERS.size());
-		RENDERERS.forEach((type, renderer) -> System.out.println("  " + Registry.ENTITY_TYPE.m_7981_(type) + "  " + renderer.getClass().getName()));
+		System.out.println("creative tabs: " + TABS.stream().map(CreativeModeTab::getLabel).toList());
+		System.out.println("entity renderers: " + RENDERERS.values().stream().map(r -> r.getClass().getSimpleName()).toList());
 	}
 }

@@ -22,9 +22,6 @@ public class BlueCrewmateEntity extends PathfinderMob {
 
 	public BlueCrewmateEntity(EntityType<BlueCrewmateEntity> type, Level world) {
 		super(type, world);
-		f_19793_ = 0.6f;
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

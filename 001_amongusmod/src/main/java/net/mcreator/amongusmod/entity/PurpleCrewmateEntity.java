@@ -22,9 +22,6 @@ public class PurpleCrewmateEntity extends PathfinderMob {
 
 	public PurpleCrewmateEntity(EntityType<PurpleCrewmateEntity> type, Level world) {
 		super(type, world);
-		f_19793_ = 0.6f;
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override
