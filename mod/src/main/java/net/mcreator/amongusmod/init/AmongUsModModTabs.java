@@ -2,7 +2,6 @@ package net.mcreator.amongusmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -25,7 +24,7 @@ public class AmongUsModModTabs {
 		TAB_AMONG_US_TAB = new CreativeModeTab("tabamong_us_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AmongUsModModItems.AMONG_US_ITEM.get());
+				return new ItemStack(AmongUsModModItems.AMONG_US_ITEM.get());
 			}
 
 			@Override
