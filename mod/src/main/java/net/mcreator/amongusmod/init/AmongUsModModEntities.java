@@ -1,5 +1,6 @@
 package net.mcreator.amongusmod.init;
 
+import net.mcreator.amongusmod.AmongUsModMod;
 import net.mcreator.amongusmod.entity.AmongUsImpostorEntity;
 import net.mcreator.amongusmod.entity.BlueCrewmateEntity;
 import net.mcreator.amongusmod.entity.GreenCrewmateEntity;
@@ -19,7 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AmongUsModModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "among_us_mod");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, AmongUsModMod.MODID);
 	public static final RegistryObject<EntityType<AmongUsImpostorEntity>> AMONG_US_IMPOSTOR = register("among_us_impostor",
 			EntityType.Builder.<AmongUsImpostorEntity>m_20704_(AmongUsImpostorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(76).setUpdateInterval(3).setCustomClientFactory(AmongUsImpostorEntity::new)
 					.m_20699_(0.6f, 1.8f));

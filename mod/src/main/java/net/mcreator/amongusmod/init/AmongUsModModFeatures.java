@@ -2,6 +2,7 @@ package net.mcreator.amongusmod.init;
 
 import java.util.Set;
 
+import net.mcreator.amongusmod.AmongUsModMod;
 import net.mcreator.amongusmod.world.features.OzFeature;
 import net.mcreator.amongusmod.world.features.SusFeature;
 import net.mcreator.amongusmod.world.features.ores.Black_SusgemOreFeature;
@@ -21,8 +22,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber
 public class AmongUsModModFeatures {
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES,
-			"among_us_mod");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, AmongUsModMod.MODID);
 	public static final RegistryObject<Feature<?>> SUS = REGISTRY.register("sus", SusFeature::feature);
 	public static final RegistryObject<Feature<?>> OZ = REGISTRY.register("oz", OzFeature::feature);
 	public static final RegistryObject<Feature<?>> RED_SUSGEM_ORE = REGISTRY.register("red_susgem_ore", Red_SusgemOreFeature::feature);

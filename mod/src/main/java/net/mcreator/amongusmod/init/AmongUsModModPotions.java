@@ -1,5 +1,6 @@
 package net.mcreator.amongusmod.init;
 
+import net.mcreator.amongusmod.AmongUsModMod;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -8,8 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class AmongUsModModPotions {
-	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS,
-			"among_us_mod");
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, AmongUsModMod.MODID);
 	public static final RegistryObject<Potion> AMONG_US_POISON = REGISTRY.register("among_us_poison",
 			() -> new Potion(new MobEffectInstance(MobEffects.f_19597_, 3600, 0, false, true),
 					new MobEffectInstance(MobEffects.f_19599_, 3600, 0, false, true),
